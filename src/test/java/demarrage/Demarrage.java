@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.renrinix.controlmasterOnline.wdgen.GWDPCMONLINE25;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.erreur.b_2;
@@ -60,6 +61,7 @@ public class Demarrage {
 			afficher("The licence server refused " + licence.getNbRefus() + " request(s); the error the app met: " + b_2.getDernierMessage());
 			afficher("The app's message: " + (ShadowToast.getTextOfLatestToast() == null ? "none" : ShadowToast.getTextOfLatestToast().replace("\n", " / ")));
 			afficher("gbDemarrageok: " + GWDPCMONLINE25.vWD_gbDemarrageok.getBoolean());
+			afficher("Window in front (FenEnCours): " + (WDAPIFenetre.fenEnCours().getString().isEmpty() ? "none" : WDAPIFenetre.fenEnCours().getString()));
 			afficher(WDAPIVM.isProgrammeTermine() && lanceur.isFinishing() ? "The program has ended: its activities are closed"
 					: "The program is still running");
 		} finally {

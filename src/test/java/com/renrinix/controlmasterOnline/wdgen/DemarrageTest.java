@@ -3,6 +3,7 @@ package com.renrinix.controlmasterOnline.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,7 @@ import android.widget.TextView;
 
 import com.renrinix.controlmasterOnline.R;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -62,6 +64,9 @@ public class DemarrageTest {
 		assertEquals(REFUS, ShadowToast.getTextOfLatestToast());
 		assertTrue(lanceur.isFinishing());
 		assertFalse(GWDPCMONLINE25.vWD_gbDemarrageok.getBoolean());
+		// no window opens
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertEquals("", WDAPIFenetre.fenEnCours().getString());
 		// the program has ended: no WLanguage procedure runs any more
 		assertThrows(WDAPIVM.FinProgramme.class, () -> GWDCPCOL_android.fWD_testTOKENANDROID(new WDBuffer("jeton")));
 		assertEquals(1, licence.getNbRefus());
@@ -87,6 +92,10 @@ public class DemarrageTest {
 	public void demarrageDerriereLaLicence() throws Exception {
 		GWDPCMONLINE25.WDLanceur lanceur = DerriereLicence.demarrer();
 		assertFalse(lanceur.isFinishing());
+		// the project's first window opens and shows
+		GWDPCMONLINE25 projet = (GWDPCMONLINE25) lanceur.getProjet();
+		assertEquals("FEN_Fenetre_ANDROID", WDAPIFenetre.fenEnCours().getString());
+		assertSame(Ecran.activiteOuverte(), projet.mWD_FEN_Fenetre_ANDROID.getActivite());
 		for (Field f : GWDPCMONLINE25.class.getFields()) {
 			if (Modifier.isStatic(f.getModifiers()) && f.getName().startsWith("vWD_"))
 				assertNotSame(f.getName(), WDVarNonAllouee.ref, f.get(null));
@@ -109,7 +118,7 @@ public class DemarrageTest {
 		LinearLayout colonne = (LinearLayout) ecran.getChildAt(1);
 		assertTrue(colonne.getChildAt(0) instanceof ProgressBar);
 		TextView version = (TextView) colonne.getChildAt(1);
-		assertEquals("Version 1.0", version.getText().toString());
+		assertEquals("Version 3.5.1415.0", version.getText().toString());
 		assertEquals(Color.BLACK, version.getCurrentTextColor());
 	}
 

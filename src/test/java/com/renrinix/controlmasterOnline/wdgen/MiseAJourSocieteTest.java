@@ -54,7 +54,7 @@ public class MiseAJourSocieteTest {
 	}
 
 	/**
-	 * The local version is the package's (1.0): a newer remote version asks the user, whose yes
+	 * The local version is the package's, the project's (3.5.1415.0): a newer remote version asks the user, whose yes
 	 * opens the download page in the browser; the same or an older one changes nothing.
 	 */
 	@Test
@@ -64,7 +64,7 @@ public class MiseAJourSocieteTest {
 		ServeurMiseAJour serveur = ServeurMiseAJour.demarrer(ServeurMiseAJour.PORT, maj, new File(System.getProperty("serveurs.magasin")),
 				System.getProperty("serveurs.motdepasse").toCharArray());
 		try {
-			Files.write(version.toPath(), "1.1".getBytes(StandardCharsets.UTF_8));
+			Files.write(version.toPath(), "3.5.1416.0".getBytes(StandardCharsets.UTF_8));
 			String[] question = new String[1];
 			Ecran.puis(() -> {
 				question[0] = Ecran.message();
@@ -76,7 +76,7 @@ public class MiseAJourSocieteTest {
 			assertEquals(Intent.ACTION_VIEW, navigateur.getAction());
 			assertEquals("https://download.example", navigateur.getDataString());
 
-			for (String distante : new String[] {"1.0", "0.9"}) {
+			for (String distante : new String[] {"3.5.1415.0", "3.5.1414.9"}) {
 				Files.write(version.toPath(), distante.getBytes(StandardCharsets.UTF_8));
 				GWDCPCOL_ProceduresGlobales.fWD_majAPP();
 				assertFalse(WDObjet.ErreurDetectee.getBoolean());

@@ -172,7 +172,7 @@ public class ReglesValeursTest {
 		assertTrue(new File(appli).isDirectory());
 		assertTrue(appli.startsWith(WDAPISys.sysRepCarteStockage().getString() + "/"));
 		assertEquals("/", WDAPIFichier.fSep());
-		assertEquals("1.0", WDAPIExe.exeInfo("VERSION").getString());
+		assertEquals("3.5.1415.0", WDAPIExe.exeInfo("VERSION").getString());
 		assertFalse(WDAPIFichier.fSupprime(appli + "/absent.txt").getBoolean());
 	}
 }

@@ -34,13 +34,18 @@ public class WDAPIFenetre {
 	/** OuvreFille: opens the window; returns, once it is closed, the value it returned. */
 	public static WDObjet ouvreFille(WDObjet fen) {
 		WDFenetre f = fenetre(fen);
+		afficher(f);
+		BoucleModale.attendre(() -> !f.isOuverte());
+		return f.getValeurRenvoyee();
+	}
+
+	/** Opens the window and asks Android to start the activity that shows it. */
+	public static void afficher(WDFenetre f) {
 		f.ouvrir(null);
 		Context c = WDActivite.getContexteAffichage();
 		Intent i = new Intent(c, f.getClasseActivite()).putExtra(WDActivite.EXTRA_OUVERTURE, f.getOuverture());
 		if (!(c instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		c.startActivity(i);
-		BoucleModale.attendre(() -> !f.isOuverte());
-		return f.getValeurRenvoyee();
 	}
 
 	/** Ferme(): closes the window of the code running. */

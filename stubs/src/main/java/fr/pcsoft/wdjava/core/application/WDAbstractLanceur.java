@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /*
  * Stand-in for WinDev Mobile's runtime: WDAbstractLanceur, the activity that starts the program.
@@ -20,9 +22,10 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
  * the splash screen that the project's WDSplashScreenGen (beside the project class) describes,
  * builds the project (its constructor registers collections, windows, queries, web services, the
  * internal component and the analysis), declares its resources, initialises its procedure
- * collections and runs the project's initialisation code (trtInitProjet). The project's closing
- * code (trtTerminaisonProjet) runs at the end: when the launcher is destroyed, or through
- * FinProgramme. Each step is written to the Android log (tag WDLanceur).
+ * collections, runs the project's initialisation code (trtInitProjet), then opens the project's
+ * first window. The project's closing code (trtTerminaisonProjet) runs at the end: when the
+ * launcher is destroyed, or through FinProgramme. Each step is written to the Android log (tag
+ * WDLanceur).
  */
 public abstract class WDAbstractLanceur extends Activity {
 	static final String TAG = "WDLanceur";
@@ -52,6 +55,11 @@ public abstract class WDAbstractLanceur extends Activity {
 			Log.i(TAG, "Project initialisation code (trtInitProjet) starts");
 			m_projet.trtInitProjet();
 			Log.i(TAG, "Project initialisation code (trtInitProjet) done");
+			WDFenetre premiere = (WDFenetre) m_projet.getPremiereFenetre();
+			if (premiere != null) {
+				WDAPIFenetre.afficher(premiere);
+				Log.i(TAG, "First window " + premiere.getNom() + " opened");
+			}
 		} catch (WDAPIVM.FinProgramme fin) {
 			// FinProgramme has shown its message, run the closing code and closed the activities
 		}

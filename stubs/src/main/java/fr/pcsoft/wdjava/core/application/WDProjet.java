@@ -67,6 +67,11 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return null;
 	}
 
+	/** The project's first window (the first registered), which opens after its initialisation code; null when none. */
+	public WDObjet getPremiereFenetre() {
+		return m_fenetres.isEmpty() ? null : m_fenetres.values().iterator().next();
+	}
+
 	/** An internal window, registered by its name only. */
 	public WDObjet ajouterFenetreInterne(String nom) {
 		m_fenetresInternes.add(nom);
