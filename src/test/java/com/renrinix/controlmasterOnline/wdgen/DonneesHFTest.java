@@ -3,14 +3,17 @@ package com.renrinix.controlmasterOnline.wdgen;
 import static com.renrinix.controlmasterOnline.wdgen.DonneesHF.ajouter;
 import static com.renrinix.controlmasterOnline.wdgen.DonneesHF.nbEnr;
 import static com.renrinix.controlmasterOnline.wdgen.DonneesHF.rubrique;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -43,6 +46,16 @@ public class DonneesHFTest {
 		// f_ident was created anew: its automatic identifier starts again
 		ajouter("F_IDENT", "TYPE", "NOTE");
 		assertEquals(1, rubrique("f_ident", "IDF_IDENT").getInt());
+	}
+
+	/** A binary item larger than a cursor's window (2 MB) reads back from its data file. */
+	@Test
+	public void aLargeBinaryItemReadsBack() {
+		byte[] photo = new byte[3_000_000];
+		new java.util.Random(7).nextBytes(photo);
+		ajouter("F_PHOTO_ANOMALIE", "IDFICHE", 5, "photo", photo);
+		assertTrue(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("F_PHOTO_ANOMALIE")).getBoolean());
+		assertArrayEquals(photo, rubrique("F_PHOTO_ANOMALIE", "photo").getDonneeBinaire());
 	}
 
 	@Test

@@ -236,8 +236,15 @@ public class EnvoisTest {
 		GWDPCMONLINE25.vWD_gbThreadEncourBool = new WDBooleen();
 		long controle = ident("CONTROLE");
 		ajouter("Base_de_controle", "idcontrole", controle, "resultat", "OK");
+		// a photo larger than a cursor's window (2 MB), and a note after it
 		long note = ident("NOTE");
 		ajouter("F_notes", "IDNOTEINTERNE", note, "note_F", "Ronde faite");
+		byte[] grande = new byte[3_000_000];
+		new java.util.Random(7).nextBytes(grande);
+		ajouter("F_PHOTO_ANOMALIE", "IDFICHE", note, "photo", grande);
+		long suivante = ident("NOTE");
+		ajouter("F_notes", "IDNOTEINTERNE", suivante, "note_F", "Seconde ronde");
+		ajouter("F_PHOTO_ANOMALIE", "IDFICHE", suivante, "photo", PHOTO);
 		GWDCPCOL_ProceduresGlobales.fWD_envoidonneeArPlan();
 		assertEquals(List.of(), serveur.getRecus());
 
@@ -249,10 +256,13 @@ public class EnvoisTest {
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Fenetre_ANDROID);
 		List<String> types = new ArrayList<>();
 		for (Recu r : serveur.getRecus()) types.add(r.parametres.get("typedoc"));
-		assertEquals(List.of("CONTROLE", "NOTE"), types);
-		assertEquals(0, nbEnr("Base_de_controle") + nbEnr("F_notes"));
+		assertEquals(List.of("CONTROLE", "NOTE", "NOTE"), types);
+		assertArrayEquals(grande, serveur.getRecus().get(1).documents.get(1).image);
+		assertArrayEquals(PHOTO, serveur.getRecus().get(2).documents.get(1).image);
+		assertEquals(0, nbEnr("Base_de_controle") + nbEnr("F_notes") + nbEnr("F_PHOTO_ANOMALIE"));
 		assertEquals(1, traiter(controle));
 		assertEquals(1, traiter(note));
+		assertEquals(1, traiter(suivante));
 		assertFalse(GWDPCMONLINE25.vWD_gbThreadEncourBool.getBoolean());
 	}
 

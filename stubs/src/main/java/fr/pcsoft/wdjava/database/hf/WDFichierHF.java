@@ -220,9 +220,7 @@ public class WDFichierHF extends WDSourceHF {
 
 	private List<Long> rowids(String sql, List<Object> args) {
 		List<Long> l = new ArrayList<>();
-		try (Cursor c = WDRequeteHF.interroger(base(), sql, args)) {
-			while (c.moveToNext()) l.add(c.getLong(0));
-		}
+		for (Object[] ligne : WDRequeteHF.interroger(base(), sql, args)) l.add((Long) ligne[0]);
 		return l;
 	}
 
@@ -231,11 +229,10 @@ public class WDFichierHF extends WDSourceHF {
 		ouvrir();
 		List<String> colonnes = new ArrayList<>();
 		for (DescRubrique r : m_desc.getRubriques()) colonnes.add(nomSQL(r.m_nom));
-		try (Cursor c = WDRequeteHF.interroger(base(), "SELECT " + String.join(", ", colonnes) + " FROM " + table() + " WHERE rowid = ?", List.of(position))) {
-			if (!c.moveToFirst()) return false;
-			int i = 0;
-			for (DescRubrique r : m_desc.getRubriques()) m_enreg.put(WDNomHF.normaliser(r.m_nom), WDValeurHF.depuisSQL(WDValeurHF.lire(c, i++), r.m_type));
-		}
+		List<Object[]> lignes = WDRequeteHF.interroger(base(), "SELECT " + String.join(", ", colonnes) + " FROM " + table() + " WHERE rowid = ?", List.of(position));
+		if (lignes.isEmpty()) return false;
+		int i = 0;
+		for (DescRubrique r : m_desc.getRubriques()) m_enreg.put(WDNomHF.normaliser(r.m_nom), WDValeurHF.depuisSQL(lignes.get(0)[i++], r.m_type));
 		m_rowid = (Long) position;
 		return true;
 	}

@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 import android.database.Cursor;
+import android.database.CursorWindow;
 import android.database.SQLException;
+import android.database.sqlite.SQLiteBlobTooBigException;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
@@ -71,13 +73,7 @@ public class WDRequeteHF extends WDSourceHF {
 		List<Object[]> lignes = new ArrayList<>();
 		try {
 			if (m_sql.getType() == WDRequeteSQL.SELECT) {
-				try (Cursor c = interroger(base, instruction.m_sql, instruction.m_args)) {
-					while (c.moveToNext()) {
-						Object[] ligne = new Object[c.getColumnCount()];
-						for (int i = 0; i < ligne.length; i++) ligne[i] = WDValeurHF.lire(c, i);
-						lignes.add(ligne);
-					}
-				}
+				lignes = interroger(base, instruction.m_sql, instruction.m_args);
 			} else if (instruction.m_sql != null) {
 				try (SQLiteStatement st = base.compileStatement(instruction.m_sql)) {
 					lier(st, instruction.m_args);
@@ -145,12 +141,30 @@ public class WDRequeteHF extends WDSourceHF {
 		return true;
 	}
 
-	/** A SELECT with its parameters bound as their own types. */
-	static Cursor interroger(SQLiteDatabase base, String sql, List<Object> args) {
-		return base.rawQueryWithFactory((db, driver, table, requete) -> {
-			lier(requete, args);
-			return new SQLiteCursor(driver, table, requete);
-		}, sql, null, null);
+	/**
+	 * The rows of a SELECT with its parameters bound as their own types, each column as stored. A
+	 * row larger than the cursor's window (a binary item of several MB) is read again in a larger one.
+	 */
+	static List<Object[]> interroger(SQLiteDatabase base, String sql, List<Object> args) {
+		for (long taille = 2 << 20; ; taille *= 2) {
+			long fenetre = taille;
+			List<Object[]> lignes = new ArrayList<>();
+			try (Cursor c = base.rawQueryWithFactory((db, driver, table, requete) -> {
+				lier(requete, args);
+				SQLiteCursor curseur = new SQLiteCursor(driver, table, requete);
+				curseur.setWindow(new CursorWindow(table, fenetre));
+				return curseur;
+			}, sql, null, null)) {
+				while (c.moveToNext()) {
+					Object[] ligne = new Object[c.getColumnCount()];
+					for (int i = 0; i < ligne.length; i++) ligne[i] = WDValeurHF.lire(c, i);
+					lignes.add(ligne);
+				}
+				return lignes;
+			} catch (SQLiteBlobTooBigException e) {
+				// HFSQL's binary items have no such limit
+			}
+		}
 	}
 
 	static void lier(SQLiteProgram p, List<Object> args) {
