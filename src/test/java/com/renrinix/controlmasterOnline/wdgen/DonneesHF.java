@@ -1,10 +1,7 @@
 package com.renrinix.controlmasterOnline.wdgen;
 
-import org.robolectric.RuntimeEnvironment;
-
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
@@ -22,9 +19,8 @@ public final class DonneesHF {
 	}
 
 	public static void declarer() {
-		WDApplication.getInstance().setContext(RuntimeEnvironment.getApplication());
 		// built once: its declarations stay with the HFSQL engine (only the data go with the context)
-		if (GWDPCMONLINE25.getInstance() == null) new GWDPCMONLINE25();
+		Ecran.projet();
 		GWDPCMONLINE25.vWD_monmdp = new WDChaineU(MOT_DE_PASSE);
 		WDAPIHF.hPasse(new WDChaineU("*"), MOT_DE_PASSE);
 	}

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -33,20 +34,14 @@ final class Ecran {
 
 	/**
 	 * The project object (GWDPCMONLINE25), built once a test: its windows exist once its fields are
-	 * set. Until the project's registrations (queries, web services, analysis) are written in the
-	 * runtime stand-in, its constructor stops after them: the windows are built by then.
+	 * set. Its resources are declared, as the launcher does.
 	 */
 	static GWDPCMONLINE25 projet() {
 		WDApplication.getInstance().setContext(RuntimeEnvironment.getApplication());
 		// Windows a failed test left open close first.
 		for (WDFenetre f = WDFenetre.getFenetreEnCours(); f != null; f = WDFenetre.getFenetreEnCours()) f.fermer(null);
-		if (GWDPCMONLINE25.getInstance() == null) {
-			try {
-				new GWDPCMONLINE25();
-			} catch (UnsupportedOperationException e) {
-				// A registration not written yet; getInstance() is set before the registrations.
-			}
-		}
+		if (GWDPCMONLINE25.getInstance() == null) new GWDPCMONLINE25();
+		GWDPCMONLINE25.getInstance().declarerRessources();
 		return GWDPCMONLINE25.getInstance();
 	}
 
@@ -100,6 +95,11 @@ final class Ecran {
 		View v = champ.getVue();
 		if (v == null || !v.isShown()) return "";
 		return ((TextView) v).getText().toString();
+	}
+
+	/** What these elements of the container show, one after the other. */
+	static String affiche(WDObjet conteneur, String... noms) {
+		return java.util.Arrays.stream(noms).map(n -> affiche((WDChamp) conteneur.get(n))).collect(java.util.stream.Collectors.joining(" / "));
 	}
 
 	/** The dialog shown last. */

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +58,12 @@ public class FenAndroidControleSatTest {
 				+ image.substring(image.lastIndexOf('\\') + 1) + " " + ((WDChamp) zone.get(ligne).get("IMG_message")).getVue().isShown();
 	}
 
+	/** The colour of the picture the row's image control shows (a placeholder: one colour). */
+	private String couleur(int ligne, String image) {
+		Drawable d = ((ImageView) ((WDChamp) zone.get(ligne).get(image)).getVue()).getDrawable();
+		return Integer.toHexString(((BitmapDrawable) d).getBitmap().getPixel(8, 8));
+	}
+
 	private String plan() {
 		return f.getProp(EWDPropriete.PROP_PLAN).getString();
 	}
@@ -75,6 +85,8 @@ public class FenAndroidControleSatTest {
 			zone = f.mWD_CFI_CONTROLE.getElement("mWD_ZM_CONT");
 			point("Accueil", "12", "Accueil froid[/RESOLU]", "");
 			point("Propreté", "13", "", "Nettoyer le hall");
+			// the message's and the light's pictures, the finish button's word
+			vu.add(couleur(1, "IMG_message") + " " + couleur(1, "IMG_lumiere") + " " + Ecran.affiche(GWDPCMONLINE25.getInstance().getFI_CONTROLESAT(), "BTN_finpds9"));
 			// the threshold is 20 x 50% = 10
 			noter(1, 1);
 			vu.add(etat(1));
@@ -100,7 +112,7 @@ public class FenAndroidControleSatTest {
 			WDAPIFenetre.ferme(f);
 		});
 		WDAPIFenetre.ouvreFille(f);
-		assertEquals(List.of("8 Thumbs-DownRed.png true",
+		assertEquals(List.of("ff9a645f ff868eb6 Check", "8 Thumbs-DownRed.png true",
 				"12 ThumbsVert.png true",
 				"0 Help-ShieldGris.png false",
 				"3 Accueil froid",

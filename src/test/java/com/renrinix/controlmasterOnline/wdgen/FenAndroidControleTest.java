@@ -98,6 +98,7 @@ public class FenAndroidControleTest {
 			// the photo of a control, by the device's camera; after a long press the button takes none
 			WDChamp camera = (WDChamp) zone.get(1).get("BTN_CAM");
 			camera.setProp(EWDPropriete.PROP_VISIBLE, true);
+			vu.add(Ecran.affiche(zone.get(1), "BTN_OUI", "BTN_NON", "BTN_NA", "BTN_CAM") + " / " + Ecran.affiche(fin));
 			Ecran.toucher(camera);
 			vu.add(photos() + " photo");
 			camera.getVue().performLongClick();
@@ -119,6 +120,7 @@ public class FenAndroidControleTest {
 				"Fuite au sous-sol",
 				"5 Dégager les issues",
 				"[Thumbs-UpGris.png, Thumbs-DownGris.png, Help-Shield-48Orange.png]",
+				"OUI / NON / NA / CAM / Check",
 				"1 photo", "7 1 photo",
 				"8", "3", "2"), vu);
 		assertTrue(focus[0]);

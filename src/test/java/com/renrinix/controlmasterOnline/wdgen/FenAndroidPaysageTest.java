@@ -70,6 +70,7 @@ public class FenAndroidPaysageTest {
 		String[][] details = new String[1][];
 		Ecran.puis(() -> {
 			Ecran.activiteOuverte();
+			assertEquals("Undo / Help", Ecran.affiche(f, "BTN_SansNom2", "BTN_SansNom3"));
 			Ecran.puis(() -> {
 				legende[0] = Ecran.titre();
 				legende[1] = Ecran.message();

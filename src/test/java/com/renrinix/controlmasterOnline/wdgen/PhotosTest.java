@@ -85,15 +85,17 @@ public class PhotosTest {
 	public void photoTakenIsDrawnOnCommentedSavedAndReturned() {
 		GWDFFEN_Prise_de_photoANDROID f = Dessin.projet().mWD_FEN_Prise_de_photoANDROID;
 		GWDPCMONLINE25.vWD_gbAvecCOm = new WDBooleen(true);
-		String[] vu = new String[1];
+		String[] vu = new String[3];
 		Dessin.quandAffichee(() -> {
 			Ecran.activiteOuverte();
+			vu[1] = Ecran.affiche(f, "BTN_finpds9", "BTN_finpds3", "BTN_finpds10", "BTN_continuer4");
 			dessiner(f);
 			Ecran.puis(() -> {
 				vu[0] = Ecran.message();
 				Ecran.repondre("Oui");
-				// On the comment plane:
+				// On the comment plane, without the camera:
 				Ecran.puis(() -> {
+					vu[2] = Ecran.affiche(f, "BTN_finpds9", "BTN_SansNom5");
 					((EditText) f.mWD_SAI_commentairephoto.getVue()).setText("Mur fissuré");
 					Ecran.toucher(f.mWD_BTN_SansNom5);
 				});
@@ -102,6 +104,8 @@ public class PhotosTest {
 		});
 		String valeur = WDAPIFenetre.ouvreFille(f).getString();
 		assertEquals("Ajouter un commentaire à la photo", vu[0]);
+		assertEquals("Camera / Logout / Highlight / Check", vu[1]);
+		assertEquals(" / Valider", vu[2]);
 		assertTrue(valeur, valeur.endsWith(".jpg[CommentairePhoto]Mur fissuré"));
 		Bitmap b = Dessin.jpeg(valeur.substring(0, valeur.indexOf("[CommentairePhoto]")));
 		assertEquals("1512x2016", b.getWidth() + "x" + b.getHeight());

@@ -30,13 +30,14 @@ public class SignaturesTest {
 
 	/**
 	 * Signs on the pad (a stroke that is cleared, then an L), names the signer, validates: the
-	 * window's value; taille receives the pad's size.
+	 * window's value; vu receives the pad's size and what its buttons show.
 	 */
-	private static String signer(WDFenetre f, String[] taille) {
+	private static String signer(WDFenetre f, String[] vu) {
 		Ecran.puis(() -> {
 			Ecran.activiteOuverte();
 			WDChamp pad = f.getChamp("IMG_SansNom5");
-			taille[0] = pad.getProp(EWDPropriete.PROP_LARGEUR).getInt() + "x" + pad.getProp(EWDPropriete.PROP_HAUTEUR).getInt();
+			vu[0] = pad.getProp(EWDPropriete.PROP_LARGEUR).getInt() + "x" + pad.getProp(EWDPropriete.PROP_HAUTEUR).getInt();
+			vu[1] = Ecran.affiche(f, "BTN_finpds14", "BTN_finpds9");
 			Dessin.tracer(pad, 30, 450, 120, 450, 220, 450);
 			Ecran.toucher(f.getChamp("BTN_finpds14"));
 			Dessin.tracer(pad, 30, 100, 80, 100, 130, 100, 200, 100, 200, 200, 200, 300);
@@ -52,11 +53,12 @@ public class SignaturesTest {
 	 * the L, not the cleared stroke.
 	 */
 	private static void signerEtVerifier(WDFenetre f) {
-		String[] taille = new String[1];
-		String valeur = signer(f, taille);
+		String[] vu = new String[2];
+		String valeur = signer(f, vu);
+		assertEquals("Reset / Check", vu[1]);
 		assertTrue(valeur, valeur.startsWith(GWDPCMONLINE25.vWD_gsCheminTemp.getString()) && valeur.endsWith(".jpg" + MARQUE + "Jean Dupont"));
 		Bitmap b = Dessin.jpeg(valeur.substring(0, valeur.indexOf(MARQUE)));
-		assertEquals(taille[0], b.getWidth() + "x" + b.getHeight());
+		assertEquals(vu[0], b.getWidth() + "x" + b.getHeight());
 		for (int x = 30; x <= 200; x += 10) assertTrue("stroke at " + x + ",100", Dessin.couleur(b, x, 100, Color.BLACK));
 		for (int y = 100; y <= 300; y += 10) assertTrue("stroke at 200," + y, Dessin.couleur(b, 200, y, Color.BLACK));
 		for (int x = 30; x <= 220; x += 10) assertTrue("cleared at " + x + ",450", Dessin.couleur(b, x, 450, Color.WHITE));

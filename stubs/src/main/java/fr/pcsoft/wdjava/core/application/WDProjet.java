@@ -106,6 +106,14 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return null;
 	}
 
+	/** The Android resource holding that file of the project (case ignored), 0 when it has none. */
+	public int getIdFichierAssocie(String chemin) {
+		for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet()) {
+			if (e.getKey().equalsIgnoreCase(chemin)) return e.getValue();
+		}
+		return 0;
+	}
+
 	protected void declarerRessources() {
 	}
 

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -45,7 +46,8 @@ public abstract class WDChamp extends WDObjet {
 	protected WDObjet m_valeur = new WDChaineU();
 	protected int m_x, m_y, m_largeur, m_hauteur;
 	protected boolean m_visible = true;
-	protected int m_plan = 0;
+	/** The planes the element is on (0: every plane). */
+	protected int[] m_plans = { 0 };
 	protected int m_etat = 0;
 	protected String m_image = "";
 	/** The element that contains this one (window, internal window, row, control). */
@@ -115,7 +117,13 @@ public abstract class WDChamp extends WDObjet {
 
 	public void setPlan(Object... valeurs) {
 		garder("setPlan", valeurs);
-		m_plan = entier(valeurs[0]);
+		m_plans = new int[] { entier(valeurs[0]) };
+	}
+
+	/** The element is on each of these planes. */
+	public void setPlans(Object... valeurs) {
+		garder("setPlans", valeurs);
+		m_plans = ((int[]) valeurs[0]).clone();
 	}
 
 	/** 0 active, 1 read-only, 4 greyed. */
@@ -378,7 +386,7 @@ public abstract class WDChamp extends WDObjet {
 		switch (prop) {
 			case PROP_LIBELLE: return new WDChaineU(m_libelle);
 			case PROP_VISIBLE: return new WDBooleen(m_visible);
-			case PROP_PLAN: return new WDEntier4(m_plan);
+			case PROP_PLAN: return new WDEntier4(m_plans[0]);
 			case PROP_Y: return new WDEntier4(m_y);
 			case PROP_LARGEUR: return new WDEntier4(m_largeur);
 			case PROP_HAUTEUR: return new WDEntier4(m_hauteur);
@@ -397,7 +405,7 @@ public abstract class WDChamp extends WDObjet {
 		switch (prop) {
 			case PROP_LIBELLE: m_libelle = v.getString(); majVue(); break;
 			case PROP_VISIBLE: m_visible = v.getBoolean(); majVisibilite(); break;
-			case PROP_PLAN: m_plan = v.getInt(); majVisibilite(); break;
+			case PROP_PLAN: m_plans = new int[] { v.getInt() }; majVisibilite(); break;
 			case PROP_Y: m_y = v.getInt(); majPlacement(); break;
 			case PROP_LARGEUR: m_largeur = v.getInt(); majPlacement(); break;
 			case PROP_HAUTEUR: m_hauteur = v.getInt(); majPlacement(); break;
@@ -444,7 +452,11 @@ public abstract class WDChamp extends WDObjet {
 
 	/** Whether the element is shown: visible, and on a plane its container shows. */
 	public boolean estAffiche() {
-		return m_visible && (m_parent == null || m_parent.planAffiche(m_plan));
+		if (!m_visible || m_parent == null) return m_visible;
+		for (int plan : m_plans) {
+			if (m_parent.planAffiche(plan)) return true;
+		}
+		return false;
 	}
 
 	/** Whether a contained element on this plane is shown (planes belong to windows). */
@@ -482,13 +494,17 @@ public abstract class WDChamp extends WDObjet {
 
 	/**
 	 * The picture an element shows, from the name or path the code gives: a file when it exists,
-	 * else the application's drawable of the same name (lower case, "_" for other characters, with
-	 * the number the build appends); null when there is none.
+	 * else the SVG picture the project links to that path, else the application's drawable of the
+	 * same name (lower case, "_" for other characters, with the number the build appends); null
+	 * when there is none.
 	 */
 	protected static android.graphics.drawable.Drawable chargerImage(Context c, String nom) {
 		if (nom == null || nom.isEmpty()) return null;
 		java.io.File f = new java.io.File(nom);
 		if (f.isFile()) return android.graphics.drawable.Drawable.createFromPath(nom);
+		WDProjet projet = WDProjet.getProjetEnCours();
+		int id = projet == null ? 0 : projet.getIdFichierAssocie(nom);
+		if (id != 0 && c.getResources().getResourceTypeName(id).equals("raw")) return chargerSVG(c, id);
 		String base = nom.replace('\\', '/');
 		base = base.substring(base.lastIndexOf('/') + 1);
 		int point = base.lastIndexOf('.');
@@ -504,6 +520,17 @@ public abstract class WDChamp extends WDObjet {
 			return null;
 		}
 		return null;
+	}
+
+	/** An SVG picture the project links, as its placeholder file draws it: one rectangle in one colour. */
+	private static android.graphics.drawable.Drawable chargerSVG(Context c, int id) {
+		try (java.util.Scanner svg = new java.util.Scanner(c.getResources().openRawResource(id))) {
+			if (svg.findWithinHorizon("<rect width=\"(\\d+)\" height=\"(\\d+)\" fill=\"(#\\p{XDigit}{6})\"", 0) == null) return null;
+			java.util.regex.MatchResult m = svg.match();
+			android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), android.graphics.Bitmap.Config.ARGB_8888);
+			b.eraseColor(android.graphics.Color.parseColor(m.group(3)));
+			return new android.graphics.drawable.BitmapDrawable(c.getResources(), b);
+		}
 	}
 
 	/** A container view placing the contained elements where they were described. */
@@ -623,7 +650,6 @@ public abstract class WDChamp extends WDObjet {
 	public void setPeriodeInitiale(Object... valeurs) { garder("setPeriodeInitiale", valeurs); }
 	public void setPlageHoraireOuvrable(Object... valeurs) { garder("setPlageHoraireOuvrable", valeurs); }
 	public void setPlageHoraireVisible(Object... valeurs) { garder("setPlageHoraireVisible", valeurs); }
-	public void setPlans(Object... valeurs) { garder("setPlans", valeurs); }
 	public void setRemplissageAuto(Object... valeurs) { garder("setRemplissageAuto", valeurs); }
 	public void setRetourneValeurProgrammation(Object... valeurs) { garder("setRetourneValeurProgrammation", valeurs); }
 	public void setSelectionEnAffichage(Object... valeurs) { garder("setSelectionEnAffichage", valeurs); }
