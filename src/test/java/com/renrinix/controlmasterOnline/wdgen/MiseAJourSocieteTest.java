@@ -54,8 +54,9 @@ public class MiseAJourSocieteTest {
 	}
 
 	/**
-	 * The local version is the package's, the project's (3.5.1415.0): a newer remote version asks the user, whose yes
-	 * opens the download page in the browser; the same or an older one changes nothing.
+	 * The local version is the package's, the project's (3.5.1415.0): a newer remote version asks
+	 * the user, whose yes opens the download page in the browser; the same or an older one changes
+	 * nothing.
 	 */
 	@Test
 	public void majAPP() throws Exception {
