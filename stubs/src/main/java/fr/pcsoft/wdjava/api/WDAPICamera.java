@@ -52,8 +52,7 @@ public class WDAPICamera {
 	 */
 	public static WDObjet videoLanceAppli(int mode) {
 		if (mode != MODE_PHOTO) throw new WDErreurNonFatale("VidéoLanceAppli: only a photo (mode " + MODE_PHOTO + ") can be taken here, not mode " + mode);
-		Context c = WDApplication.getInstance().getContext();
-		if (c == null) throw new WDErreurNonFatale("VidéoLanceAppli: no application context");
+		Context c = WDApplication.getInstance().getContexteRequis("VidéoLanceAppli");
 		File rep = c.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 		if (rep == null || !(rep.isDirectory() || rep.mkdirs())) throw new WDErreurNonFatale("VidéoLanceAppli: no directory for the pictures");
 		WDObjet rotation = ms_parametres.get("rotation-auto");

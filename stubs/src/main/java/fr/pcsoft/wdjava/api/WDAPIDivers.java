@@ -63,8 +63,7 @@ public class WDAPIDivers {
 	}
 	/** Opens the address in the device's browser (an ACTION_VIEW intent); false when none can. */
 	public static fr.pcsoft.wdjava.core.WDObjet navigateurLanceAppli(String adresse) {
-		android.content.Context ctx = fr.pcsoft.wdjava.core.application.WDApplication.getInstance().getContext();
-		if (ctx == null) throw new IllegalStateException("navigateurLanceAppli: no Android context");
+		android.content.Context ctx = fr.pcsoft.wdjava.core.application.WDApplication.getInstance().getContexteRequis("NavigateurLanceAppli");
 		android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(adresse));
 		i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
 		try {

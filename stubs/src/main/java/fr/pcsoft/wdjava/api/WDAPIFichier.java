@@ -56,8 +56,7 @@ public class WDAPIFichier {
 	private static File fichier(String chemin) {
 		File f = new File(chemin);
 		if (f.isAbsolute()) return f;
-		android.content.Context ctx = WDApplication.getInstance().getContext();
-		if (ctx == null) throw new WDErreurNonFatale("No application context for the relative path " + chemin);
+		android.content.Context ctx = WDApplication.getInstance().getContexteRequis("The relative path " + chemin);
 		return new File(ctx.getFilesDir(), chemin);
 	}
 }

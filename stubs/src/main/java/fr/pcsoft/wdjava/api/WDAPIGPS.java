@@ -28,8 +28,7 @@ public class WDAPIGPS {
 	private static LocationListener ms_suivi;
 
 	private static LocationManager getGestionnaire() {
-		Context contexte = WDApplication.getInstance().getContext();
-		if (contexte == null) throw new WDErreurNonFatale("GPS: the application is not started");
+		Context contexte = WDApplication.getInstance().getContexteRequis("GPS");
 		LocationManager lm = (LocationManager) contexte.getSystemService(Context.LOCATION_SERVICE);
 		if (lm == null) throw new WDErreurNonFatale("GPS: no location service on this device");
 		return lm;

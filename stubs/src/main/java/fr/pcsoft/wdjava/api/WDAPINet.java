@@ -10,8 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 public class WDAPINet {
 	@SuppressWarnings("deprecation")
 	public static fr.pcsoft.wdjava.core.WDObjet internetConnecte() {
-		android.content.Context ctx = WDApplication.getInstance().getContext();
-		if (ctx == null) throw new IllegalStateException("internetConnecte: no Android context");
+		android.content.Context ctx = WDApplication.getInstance().getContexteRequis("InternetConnecté");
 		android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ctx.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
 		android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
 		return new WDBooleen(info != null && info.isConnected());

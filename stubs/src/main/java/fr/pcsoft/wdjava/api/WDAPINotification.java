@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import fr.pcsoft.wdjava.core.application.WDApplication;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
@@ -25,8 +24,7 @@ public class WDAPINotification {
 
 	public static fr.pcsoft.wdjava.core.WDObjet notifAjoute(fr.pcsoft.wdjava.core.WDObjet p0) {
 		WDNotification notif = p0.checkType(WDNotification.class);
-		Context contexte = WDApplication.getInstance().getContext();
-		if (contexte == null) throw new WDErreurNonFatale("NotifAjoute: the application is not started");
+		Context contexte = WDApplication.getInstance().getContexteRequis("NotifAjoute");
 		NotificationManager nm = (NotificationManager) contexte.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification.Builder b;
 		if (Build.VERSION.SDK_INT >= 26) {

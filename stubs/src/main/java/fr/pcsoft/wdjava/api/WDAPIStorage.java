@@ -21,8 +21,7 @@ public class WDAPIStorage {
 	 */
 	public static WDObjet sysRepStockageExterne(int indice, int type) {
 		if (type != REP_APPLICATION) throw new UnsupportedOperationException("SysRepStockageExterne: type " + type);
-		android.content.Context ctx = WDApplication.getInstance().getContext();
-		if (ctx == null) throw new WDErreurNonFatale("SysRepStockageExterne: no application context");
+		android.content.Context ctx = WDApplication.getInstance().getContexteRequis("SysRepStockageExterne");
 		File[] reps = ctx.getExternalFilesDirs(null);
 		if (indice < 1 || indice > reps.length || reps[indice - 1] == null)
 			throw new WDErreurNonFatale("SysRepStockageExterne: no external storage " + indice);

@@ -17,8 +17,7 @@ public class WDAPISys {
 	 * storage (the part of the application's external directory before "/Android/").
 	 */
 	public static WDObjet sysRepCarteStockage() {
-		android.content.Context ctx = WDApplication.getInstance().getContext();
-		if (ctx == null) throw new WDErreurNonFatale("SysRepCarteStockage: no application context");
+		android.content.Context ctx = WDApplication.getInstance().getContexteRequis("SysRepCarteStockage");
 		File rep = ctx.getExternalFilesDir(null);
 		if (rep == null) throw new WDErreurNonFatale("SysRepCarteStockage: no storage card");
 		String chemin = rep.getPath();

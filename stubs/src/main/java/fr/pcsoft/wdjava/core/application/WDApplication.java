@@ -28,6 +28,12 @@ public class WDApplication {
 		return m_context;
 	}
 
+	/** The Android context, for what needs one (named in the error when the application has none yet). */
+	public Context getContexteRequis(String pour) {
+		if (m_context == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(pour + ": the application has no Android context");
+		return m_context;
+	}
+
 	public void setContext(Context context) {
 		m_context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
 		if (m_context instanceof Application && m_context != m_application) {

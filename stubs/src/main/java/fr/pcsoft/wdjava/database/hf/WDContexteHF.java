@@ -73,8 +73,7 @@ public final class WDContexteHF {
 
 	/** Drops what belonged to another Android context. */
 	private void verifierContexte() {
-		Context context = WDApplication.getInstance().getContext();
-		if (context == null) throw new WDErreurNonFatale("HFSQL: no Android context");
+		Context context = WDApplication.getInstance().getContexteRequis("HFSQL");
 		if (context == m_context) return;
 		if (m_base != null) m_base.close();
 		m_base = null;

@@ -72,8 +72,6 @@ public abstract class WDActivite extends Activity {
 	public static Context getContexteAffichage() {
 		Activity a = getActiviteEnCours();
 		if (a != null) return a;
-		Context c = WDApplication.getInstance().getContext();
-		if (c == null) throw new IllegalStateException("The application has no Android context yet");
-		return c;
+		return WDApplication.getInstance().getContexteRequis("Display");
 	}
 }

@@ -99,8 +99,7 @@ public class WDAnalyse {
 	}
 
 	private Map<String, DescFichier> lire() {
-		Context context = WDApplication.getInstance().getContext();
-		if (context == null) throw new WDErreurNonFatale("The analysis " + m_nom + " cannot be read: no Android context");
+		Context context = WDApplication.getInstance().getContexteRequis("The analysis " + m_nom);
 		int id = context.getResources().getIdentifier(m_nom, "raw", context.getPackageName());
 		if (id == 0) throw new WDErreurNonFatale("The analysis " + m_nom + " is not among the application's resources");
 		Map<String, DescFichier> fichiers = new LinkedHashMap<>();
