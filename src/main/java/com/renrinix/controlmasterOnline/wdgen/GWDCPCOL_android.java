@@ -368,7 +368,7 @@ public class GWDCPCOL_android extends WDCollProcAndroid
 						{
 							local__reponsecli.setValeur(WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiV2",WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),new WDChaineU("INTERVENTION_KO"),local__nomclient,local__monouioui));
 						}
-						if(local__reponsecli.opEgal(false,0)&GWDPCMONLINE25.getInstance().vWD_gsSocietePourexport.opEgal("GESTIPARK",0))
+						if(local__reponsecli.opEgal(false,0))
 						{
 						}
 						else
