@@ -61,13 +61,13 @@ public class GWDFIFI_ALIMQCM extends WDFenetreInterne {
                return;
             }
 
-            // The timestamp and value are written on every click that passes the guards, both when
-            // the toggle below turns the answer green and when it turns it grey.
+            // The timestamp is written on every click that passes the guards. The value is stored
+            // when the toggle below turns the answer green and cleared when it turns it grey.
             GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_gtabMontableauControle.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_malignetableau).checkType(GWDCSTMastructureControleqcm.class).mWD_dhDateHeureReponse.setValeur(WDAPIDate.dateHeureSys());
-            GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_gtabMontableauControle.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_malignetableau).checkType(GWDCSTMastructureControleqcm.class).mWD_nReponse.setValeur(valeurReponse);
             // Toggle the answer image; in single-answer mode, clear the other answers of the same title first
             if (this.mWD_ZM_CONT.get(indice).get("BTN_OUI").getProp(EWDPropriete.PROP_IMAGE).opEgal("ThumbsVert.png", 0)) {
                this.mWD_ZM_CONT.get(indice).get("BTN_OUI").setProp(EWDPropriete.PROP_IMAGE, "Thumbs-UpGris.png");
+               GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_gtabMontableauControle.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_malignetableau).checkType(GWDCSTMastructureControleqcm.class).mWD_nReponse.setValeur(false);
             } else {
                // In single-answer mode, every answer that shares the clicked row's title is greyed
                // before the clicked one turns green, so at most one stays green per title.
@@ -81,11 +81,15 @@ public class GWDFIFI_ALIMQCM extends WDFenetreInterne {
                      // evaluates both conditions for every row.
                      if (this.mWD_ZM_CONT.get(i).get("LIB_IDAGENT").opSup(0) & this.mWD_ZM_CONT.get(i).get("LIB_IDTITRE").opEgal(idTitre, 0)) {
                         this.mWD_ZM_CONT.get(i).get("BTN_OUI").setProp(EWDPropriete.PROP_IMAGE, "Thumbs-UpGris.png");
+                        if (WDAPIChaine.val(this.mWD_ZM_CONT.get(i).get("LIB_IDTABLEAU")).opSup(0)) {
+                           GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_gtabMontableauControle.get(this.mWD_ZM_CONT.get(i).get("LIB_IDTABLEAU")).checkType(GWDCSTMastructureControleqcm.class).mWD_nReponse.setValeur(false);
+                        }
                      }
                   }
                }
 
                this.mWD_ZM_CONT.get(indice).get("BTN_OUI").setProp(EWDPropriete.PROP_IMAGE, "ThumbsVert.png");
+               GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_gtabMontableauControle.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDQCM().vWD_malignetableau).checkType(GWDCSTMastructureControleqcm.class).mWD_nReponse.setValeur(valeurReponse);
             }
          } catch (WDErreurNonFatale | WDException erreur) {
             erreur.catch_GEN();

@@ -144,6 +144,6 @@ public class FenAndroidQcmTest {
 		WDAPIFenetre.ouvreFille(f);
 		// several answers a question; a second touch takes an answer back
 		assertEquals("[Thumbs-UpGris.png, ThumbsVert.png, ThumbsVert.png, Thumbs-UpGris.png, Thumbs-UpGris.png, Thumbs-UpGris.png]", vu[0]);
-		assertEquals("1110", vu[1]);
+		assertEquals("1100", vu[1]);
 	}
 }
