@@ -129,6 +129,10 @@ public class GWDFfen_PrisePhoto extends WDFenetre {
 					// sides are divided by it, so the aspect ratio is kept. For a 6000 x 4500
 					// photo the factor is 3, which gives 2000 x 1500.
 					vWD_Proportion.setValeur(vWD_PhotoApi.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(1500));
+					// A photo less than 1500 pixels tall gives a factor of 0, which is raised to 1.
+					if (vWD_Proportion.opEgal(0, 0)) {
+						vWD_Proportion.setValeur(1);
+					}
 					WDAPIDessin.dRedimensionne(vWD_PhotoApi,vWD_PhotoApi.getProp(EWDPropriete.PROP_LARGEUR).opDiv(vWD_Proportion).getInt(),vWD_PhotoApi.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(vWD_Proportion).getInt());
 				}
 				/*1=Orientation Portrait
