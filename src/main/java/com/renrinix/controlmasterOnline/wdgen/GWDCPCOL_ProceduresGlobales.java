@@ -1888,24 +1888,27 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								// value sends "INTERVENTION_KO".
 								if (champC.mWD_mavar3.opEgal(false,0))
 								{
-									WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC", new WDObjet [] {(WDObjet)WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),(WDObjet)new WDChaineU("INTERVENTION"),(WDObjet)champC.mWD_bufbin,(WDObjet)champC.mWD_sRetour});
+									champC.mWD_invoke = WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC", new WDObjet [] {(WDObjet)WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),(WDObjet)new WDChaineU("INTERVENTION"),(WDObjet)champC.mWD_bufbin,(WDObjet)champC.mWD_sRetour});
 								}
 								else
 								{
-									WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC", new WDObjet [] {(WDObjet)WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),(WDObjet)new WDChaineU("INTERVENTION_KO"),(WDObjet)champC.mWD_bufbin,(WDObjet)champC.mWD_sRetour});
+									champC.mWD_invoke = WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC", new WDObjet [] {(WDObjet)WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),(WDObjet)new WDChaineU("INTERVENTION_KO"),(WDObjet)champC.mWD_bufbin,(WDObjet)champC.mWD_sRetour});
 								}
-								// The item is marked treated (paramtraiter = 1) only after the
-								// EnvoiDOC call, and its responses are purged only after that
-								// mark.
-								WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramidf_ident").setValeur(champC.mWD_mavar4);
-								WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramtraiter").setValeur(1);
-								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_majfident"));
-								// val converts the id to a number for the two deletion queries,
-								// while the update above takes it unconverted.
-								WDAPIHF.getFichierSansCasseNiAccent("req_supreponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(WDAPIChaine.val(champC.mWD_mavar4));
-								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_supreponseteteinter"));
-								WDAPIHF.getFichierSansCasseNiAccent("req_lignerepointer").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(WDAPIChaine.val(champC.mWD_mavar4));
-								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_lignerepointer"));
+								// The item is marked treated (paramtraiter = 1) only when EnvoiDOC
+								// returns true, and its responses are purged only after that
+								// mark. On any other result everything stays, to be sent again.
+								if (champC.mWD_invoke.opEgal(true,0))
+								{
+									WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramidf_ident").setValeur(champC.mWD_mavar4);
+									WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramtraiter").setValeur(1);
+									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_majfident"));
+									// val converts the id to a number for the two deletion queries,
+									// while the update above takes it unconverted.
+									WDAPIHF.getFichierSansCasseNiAccent("req_supreponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(WDAPIChaine.val(champC.mWD_mavar4));
+									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_supreponseteteinter"));
+									WDAPIHF.getFichierSansCasseNiAccent("req_lignerepointer").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(WDAPIChaine.val(champC.mWD_mavar4));
+									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_lignerepointer"));
+								}
 							}
 						}
 						finally
