@@ -1520,6 +1520,11 @@ public class GWDFFEN_Prise_de_photoANDROID extends WDFenetre
 					// 1500. The `|` means both sides of the size test are always evaluated.
 					WDObjet WD_kpixel = new WDEntier4();
 					WD_kpixel.setValeur(WD_gImg.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(1500));
+					// A photo less than 1500 pixels tall gives a divisor of 0, which is raised to 1.
+					if (WD_kpixel.opEgal(0, 0))
+					{
+						WD_kpixel.setValeur(1);
+					}
 					WDAPIDessin.dRedimensionne(WD_gImg, WD_gImg.getProp(EWDPropriete.PROP_LARGEUR).opDiv(WD_kpixel).getInt(), WD_gImg.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(WD_kpixel).getInt());
 				}
 				// Rotates so that the image's longer side follows the screen. In orientation 2 an
