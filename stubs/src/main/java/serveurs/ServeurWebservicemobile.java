@@ -29,7 +29,7 @@ import com.sun.net.httpserver.HttpServer;
  * - TEstenvoi: whether it takes documents now (true unless told otherwise);
  * - EnvoiDOC and EnvoiV2: decodes the array of documents it is sent (the XML serialisation of an
  *   array of st_DOCENVOI structures, their picture in base64) and keeps it; true once kept, false
- *   when the data cannot be read;
+ *   when the data cannot be read or it is told not to keep documents;
  * - Envoiimageweb: keeps the picture under its id; true;
  * - listesociete: the companies it knows, "CODE;name" entries separated by "*".
  * What it receives is kept in memory (getRecus) and, when it is given a folder, written there:
@@ -69,6 +69,7 @@ public final class ServeurWebservicemobile {
 	private final File m_dossier;
 	private final List<Recu> m_recus = Collections.synchronizedList(new ArrayList<>());
 	private volatile boolean m_bPrendEnvois = true;
+	private volatile boolean m_bGardeEnvois = true;
 	private volatile String m_sSocietes = "";
 
 	private ServeurWebservicemobile(int port, File dossier) throws IOException {
@@ -105,6 +106,11 @@ public final class ServeurWebservicemobile {
 		m_bPrendEnvois = prend;
 	}
 
+	/** Whether EnvoiDOC and EnvoiV2 keep the documents they are sent; when not, they answer false. */
+	public void setGardeEnvois(boolean garde) {
+		m_bGardeEnvois = garde;
+	}
+
 	/** The companies listesociete gives, as "CODE;name" entries. */
 	public void setSocietes(String... societes) {
 		m_sSocietes = String.join("*", societes);
@@ -123,6 +129,7 @@ public final class ServeurWebservicemobile {
 				return Boolean.toString(m_bPrendEnvois);
 			case "EnvoiDOC":
 			case "EnvoiV2": {
+				if (!m_bGardeEnvois) return "false";
 				byte[] donnees = base64(r, "donnees");
 				List<Document> documents;
 				try {

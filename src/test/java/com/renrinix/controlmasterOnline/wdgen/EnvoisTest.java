@@ -266,7 +266,10 @@ public class EnvoisTest {
 		assertFalse(GWDPCMONLINE25.vWD_gbThreadEncourBool.getBoolean());
 	}
 
-	/** Without a connection, an export company, a server that takes documents or a server, nothing is sent nor purged. */
+	/**
+	 * Without a connection, an export company, a server that takes documents or a server, nothing is
+	 * sent nor purged; documents the server does not keep are not purged.
+	 */
 	@Test
 	public void refus() {
 		long id = ident("CONTROLE");
@@ -287,6 +290,10 @@ public class EnvoisTest {
 		GWDCPCOL_android.fWD_envoiinterventionAnd();
 		GWDCPCOL_ProceduresGlobales.fWD_envoiintervention();
 		assertEquals(List.of(), serveur.getRecus());
+		serveur.setPrendEnvois(true);
+		serveur.setGardeEnvois(false);
+		GWDCPCOL_android.fWD_envoiinterventionAnd();
+		GWDCPCOL_ProceduresGlobales.fWD_envoiintervention();
 
 		serveur.arreter();
 		GWDCPCOL_ProceduresGlobales.fWD_envoiControle();
