@@ -102,13 +102,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 			GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_gtabMontableauControlesat.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_malignetableau).checkType(GWDCSTMastructureControlesat.class).mWD_nReponse.setValeur(pLOCAL_PsCReponse);
 
 			}
-			catch( WDErreurNonFatale fwdgView )
+			catch( WDErreurNonFatale erreur )
 			{
-				fwdgView.catch_GEN();
+				erreur.catch_GEN();
 			}
-			catch( WDException fwdgView )
+			catch( WDException erreur )
 			{
-				fwdgView.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 		finally
@@ -124,10 +124,6 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 	public void declarerGlobale(WDObjet [] pParametre)
 	{
 		super.declarerGlobale(pParametre, 0, 0);
-		if (pParametre != null)
-		{
-			int i = pParametre.length;
-		}
 
 		try
 		{
@@ -144,13 +140,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 		((WDChaineU)vWD_neutre).setValeur("Help-ShieldGris.png");
 		super.ajouterVariableGlobale( "neutre", vWD_neutre);
 		}
-		catch( WDErreurNonFatale fwdgView )
+		catch( WDErreurNonFatale erreur )
 		{
-			fwdgView.catch_GEN();
+			erreur.catch_GEN();
 		}
-		catch( WDException fwdgView )
+		catch( WDException erreur )
 		{
-			fwdgView.catch_GEN();
+			erreur.catch_GEN();
 		}
 
 	}
@@ -493,7 +489,7 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().mWD_SAI_anomaliedesc.setValeur(WDAPIChaine.remplace(GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_gtabMontableauControlesat.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_malignetableau).checkType(GWDCSTMastructureControlesat.class).mWD_sCHaineCOmmentaire, new WDChaineU("[/RESOLU]"), new WDChaineU("")));
 
 					// SI (FEN_ANDROIDCONTROLESAT.gtabMontableauControlesat[FEN_ANDROIDCONTROLESAT.malignetableau].sActionSiNon <> "") ALORS
-					if (((boolean)GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_gtabMontableauControlesat.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_malignetableau).checkType(GWDCSTMastructureControlesat.class).mWD_sActionSiNon.opDiff("")))
+					if (GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_gtabMontableauControlesat.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_malignetableau).checkType(GWDCSTMastructureControlesat.class).mWD_sActionSiNon.opDiff(""))
 					{
 						// FEN_ANDROIDCONTROLESAT.SAI_actionpreco = FEN_ANDROIDCONTROLESAT.gtabMontableauControlesat[FEN_ANDROIDCONTROLESAT.malignetableau].sActionSiNon
 						GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().mWD_SAI_actionpreco.setValeur(GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_gtabMontableauControlesat.get(GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_malignetableau).checkType(GWDCSTMastructureControlesat.class).mWD_sActionSiNon);
@@ -509,13 +505,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					}
 
 				}
-				catch( WDErreurNonFatale fwdgView )
+				catch( WDErreurNonFatale erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
-				catch( WDException fwdgView )
+				catch( WDException erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
 			}
 
@@ -532,13 +528,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_malignetableau.setValeur(GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT.get(GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT).get("LIB_IDTABLEAU"));
 
 				}
-				catch( WDErreurNonFatale fwdgView )
+				catch( WDErreurNonFatale erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
-				catch( WDException fwdgView )
+				catch( WDException erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
 			}
 
@@ -620,7 +616,7 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					GWDFIFI_CONTROLESAT.this.fWD_clickReponse(GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT, WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURAFFICHEE), new WDBooleen(0));
 
 					// SI (Majuscule(Moi.ValeurAffichée) = "VIDE") ALORS
-					if (((boolean)WDAPIChaine.majuscule(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("VIDE", 0)))
+					if (WDAPIChaine.majuscule(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal("VIDE", 0))
 					{
 						// ZM_CONT[ZM_CONT].IMG_message.Visible = Faux
 						GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT.get(GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT).get("IMG_message").setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -662,7 +658,7 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					else
 					{
 						// A note equal to the threshold counts as content.
-						if (((boolean)WDAPIChaine.val(vLOCAL_Note).opSupEgal(vLOCAL_NotemaxIncidence)))
+						if (WDAPIChaine.val(vLOCAL_Note).opSupEgal(vLOCAL_NotemaxIncidence))
 						{
 							// ZM_CONT[ZM_CONT].IMG_SAT = content
 							GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT.get(GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT).get("IMG_SAT").setValeur(GWDFIFI_CONTROLESAT.this.vWD_content);
@@ -675,7 +671,7 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 						{
 							// This is the only case left for a numeric note, so a numeric note
 							// always ends with IMG_message visible.
-							if (((boolean)WDAPIChaine.val(vLOCAL_Note).opInf(vLOCAL_NotemaxIncidence)))
+							if (WDAPIChaine.val(vLOCAL_Note).opInf(vLOCAL_NotemaxIncidence))
 							{
 								// ZM_CONT[ZM_CONT].IMG_SAT = Pascontent
 								GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT.get(GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT).get("IMG_SAT").setValeur(GWDFIFI_CONTROLESAT.this.vWD_Pascontent);
@@ -687,13 +683,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					}
 
 				}
-				catch( WDErreurNonFatale fwdgView )
+				catch( WDErreurNonFatale erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
-				catch( WDException fwdgView )
+				catch( WDException erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
 			}
 
@@ -710,13 +706,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().vWD_malignetableau.setValeur(GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT.get(GWDFIFI_CONTROLESAT.this.mWD_ZM_CONT).get("LIB_IDTABLEAU"));
 
 				}
-				catch( WDErreurNonFatale fwdgView )
+				catch( WDErreurNonFatale erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
-				catch( WDException fwdgView )
+				catch( WDException erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
 			}
 
@@ -913,7 +909,7 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 								vLOCAL_i.setValeur(WDAPIDivers.texteHauteur(GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().mWD_CFI_ligende.getElement("mWD_ZM_LISTEFOERM").get(vLOCAL_LigneTableau).get("SAI_lib2"), WDAPIHF.getFichierSansCasseNiAccent("req_legende").getRubriqueSansCasseNiAccent("texte1").getString(), 1));
 
 								// Grow SAI_lib2 to fit the text
-								if (((boolean)GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().mWD_CFI_ligende.getElement("mWD_ZM_LISTEFOERM").get(vLOCAL_LigneTableau).get("SAI_lib2").getProp(EWDPropriete.PROP_HAUTEUR).opInf(vLOCAL_i)))
+								if (GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().mWD_CFI_ligende.getElement("mWD_ZM_LISTEFOERM").get(vLOCAL_LigneTableau).get("SAI_lib2").getProp(EWDPropriete.PROP_HAUTEUR).opInf(vLOCAL_i))
 								{
 									GWDPCMONLINE25.getInstance().getFEN_ANDROIDCONTROLESAT().mWD_CFI_ligende.getElement("mWD_ZM_LISTEFOERM").get(vLOCAL_LigneTableau).get("SAI_lib2").setProp(EWDPropriete.PROP_HAUTEUR, vLOCAL_i);
 								}
@@ -958,13 +954,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 9);
 
 				}
-				catch( WDErreurNonFatale fwdgView )
+				catch( WDErreurNonFatale erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
-				catch( WDException fwdgView )
+				catch( WDException erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
 			}
 
@@ -1092,7 +1088,7 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 				try
 				{
 					// SI (PLAN = 7) ALORS
-					if (((boolean)WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(7, 0)))
+					if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(7, 0))
 					{
 						// Nothing to do on plan 7
 					}
@@ -1104,13 +1100,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 					}
 
 				}
-				catch( WDErreurNonFatale fwdgView )
+				catch( WDErreurNonFatale erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
-				catch( WDException fwdgView )
+				catch( WDException erreur )
 				{
-					fwdgView.catch_GEN();
+					erreur.catch_GEN();
 				}
 			}
 
@@ -1389,13 +1385,13 @@ public class GWDFIFI_CONTROLESAT extends WDFenetreInterne {
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 8);
 
 			}
-			catch( WDErreurNonFatale fwdgView )
+			catch( WDErreurNonFatale erreur )
 			{
-				fwdgView.catch_GEN();
+				erreur.catch_GEN();
 			}
-			catch( WDException fwdgView )
+			catch( WDException erreur )
 			{
-				fwdgView.catch_GEN();
+				erreur.catch_GEN();
 			}
 		}
 
