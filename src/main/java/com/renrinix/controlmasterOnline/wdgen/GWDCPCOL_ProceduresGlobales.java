@@ -1735,8 +1735,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			private WDObjet  mWD_invoke;
 			private WDObjet  mWD_mamaster;
 			private WDChaineU mWD_sRetour;
-			private WDBooleen mWD_mavar3;
-			private WDObjet  mWD_mavar4;
+			private WDBooleen mWD_timvide;
+			private WDObjet  mWD_idIdent;
 			private WDTableauSimple mWD_tsocenv;
 		}
 		final GWDCChamp1 champC = new GWDCChamp1();
@@ -1749,8 +1749,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			champC.mWD_invoke = WDVarNonAllouee.ref;
 			champC.mWD_mamaster = WDVarNonAllouee.ref;
 			champC.mWD_sRetour = new WDChaineU();
-			champC.mWD_mavar3 = new WDBooleen();
-			champC.mWD_mavar4 = new WDEntier8();
+			champC.mWD_timvide = new WDBooleen();
+			champC.mWD_idIdent = new WDEntier8();
 			champC.mWD_tsocenv = null;
 			// Nothing runs unless all three guards pass: a connection, a true answer from
 			// TEstenvoi, and a non-empty export company.
@@ -1796,12 +1796,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							{
 								// The id read here keys every later query for this item: header,
 								// lines, update and both deletions.
-								champC.mWD_mavar4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("idf_ident"));
-								champC.mWD_mavar3.setValeur(false);
+								champC.mWD_idIdent.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("idf_ident"));
+								champC.mWD_timvide.setValeur(false);
 								// The array is emptied per item, so each payload holds one header
 								// followed by that item's lines only.
 								WDAPITableau.tableauSupprimeTout(champC.mWD_tsocenv);
-								WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(champC.mWD_mavar4);
+								WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(champC.mWD_idIdent);
 								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listereponseteteinter"));
 								// An item qualifies only when exactly one header response exists;
 								// otherwise it is skipped whole, with no send, no "treated" mark
@@ -1819,23 +1819,23 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 									// header does not set are empty rather than left over from the
 									// previous row.
 									WDAPIVM.variableRAZ(champC.mWD_mamaster);
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_DateHeure1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("date_fin"));
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sDateHeure2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("dateheure_crea"));
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sDateHeure3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("signal"));
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_agent"));
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_doc_trame"));
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_redacteur"));
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_reponse_doc"));
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_site"));
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMONTYPEDOC.setValeur("INTERVENTION");
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMONTYPEELEMENT.setValeur("TETEINTER");
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte4.setValeur(GWDPCMONLINE25.getInstance().vWD_sMONIDAPP);
-									((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte6.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("commentaire"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_DateHeure1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("date_fin"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sDateHeure2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("dateheure_crea"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sDateHeure3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("signal"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_agent"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_doc_trame"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_redacteur"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_reponse_doc"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("id_site"));
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMONTYPEDOC.setValeur("INTERVENTION");
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMONTYPEELEMENT.setValeur("TETEINTER");
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte4.setValeur(GWDPCMONLINE25.getInstance().vWD_sMONIDAPP);
+									champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte6.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("commentaire"));
 									// The header is added first, so it always precedes the lines
 									// in the serialised array.
 									WDAPICollection.ajoute(champC.mWD_tsocenv, champC.mWD_mamaster);
 								}
-								WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(champC.mWD_mavar4);
+								WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(champC.mWD_idIdent);
 								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listeligneinterventionenvoi"));
 								IWDParcours pc2 = null;
 								try
@@ -1848,22 +1848,22 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 										// Same reset for each line: header-only fields such as the
 										// dates must not carry into line entries.
 										WDAPIVM.variableRAZ(champC.mWD_mamaster);
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("cadre"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("contenu"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("gras"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte4.setValeur(GWDPCMONLINE25.getInstance().vWD_sMONIDAPP);
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("hauteur"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte6.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("valeur_int"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte7.setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("int_visible")));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMontexte8.setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("image_oui")));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("type_lng"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("ordre"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("id_tete_doc"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("valeuridfsource"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMonID5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("idf_ligne_repo_doc"));
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_bufMonimage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("image").getDonneeBinaire());
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMONTYPEDOC.setValeur("INTERVENTION");
-										((GWDCSTMastructureDOCENVOI) champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class)).mWD_sMONTYPEELEMENT.setValeur("LIGNEINTERVENTION");
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("cadre"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("contenu"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("gras"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte4.setValeur(GWDPCMONLINE25.getInstance().vWD_sMONIDAPP);
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("hauteur"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte6.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("valeur_int"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte7.setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("int_visible")));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte8.setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("image_oui")));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("type_lng"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("ordre"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("id_tete_doc"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("valeuridfsource"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMonID5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("idf_ligne_repo_doc"));
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_bufMonimage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("image").getDonneeBinaire());
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMONTYPEDOC.setValeur("INTERVENTION");
+										champC.mWD_mamaster.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMONTYPEELEMENT.setValeur("LIGNEINTERVENTION");
 										WDAPICollection.ajoute(champC.mWD_tsocenv, champC.mWD_mamaster);
 									}
 								}
@@ -1886,27 +1886,27 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								}
 								// A false flag sends the document type "INTERVENTION"; any other
 								// value sends "INTERVENTION_KO".
-								if (champC.mWD_mavar3.opEgal(false,0))
+								if (champC.mWD_timvide.opEgal(false,0))
 								{
-									champC.mWD_invoke = WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC", new WDObjet [] {(WDObjet)WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),(WDObjet)new WDChaineU("INTERVENTION"),(WDObjet)champC.mWD_bufbin,(WDObjet)champC.mWD_sRetour});
+									champC.mWD_invoke = WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC", new WDObjet [] {WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),new WDChaineU("INTERVENTION"),champC.mWD_bufbin,champC.mWD_sRetour});
 								}
 								else
 								{
-									champC.mWD_invoke = WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC", new WDObjet [] {(WDObjet)WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),(WDObjet)new WDChaineU("INTERVENTION_KO"),(WDObjet)champC.mWD_bufbin,(WDObjet)champC.mWD_sRetour});
+									champC.mWD_invoke = WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC", new WDObjet [] {WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),new WDChaineU("INTERVENTION_KO"),champC.mWD_bufbin,champC.mWD_sRetour});
 								}
 								// The item is marked treated (paramtraiter = 1) only when EnvoiDOC
 								// returns true, and its responses are purged only after that
 								// mark. On any other result everything stays, to be sent again.
 								if (champC.mWD_invoke.opEgal(true,0))
 								{
-									WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramidf_ident").setValeur(champC.mWD_mavar4);
+									WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramidf_ident").setValeur(champC.mWD_idIdent);
 									WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramtraiter").setValeur(1);
 									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_majfident"));
 									// val converts the id to a number for the two deletion queries,
 									// while the update above takes it unconverted.
-									WDAPIHF.getFichierSansCasseNiAccent("req_supreponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(WDAPIChaine.val(champC.mWD_mavar4));
+									WDAPIHF.getFichierSansCasseNiAccent("req_supreponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(WDAPIChaine.val(champC.mWD_idIdent));
 									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_supreponseteteinter"));
-									WDAPIHF.getFichierSansCasseNiAccent("req_lignerepointer").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(WDAPIChaine.val(champC.mWD_mavar4));
+									WDAPIHF.getFichierSansCasseNiAccent("req_lignerepointer").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(WDAPIChaine.val(champC.mWD_idIdent));
 									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_lignerepointer"));
 								}
 							}
@@ -2094,11 +2094,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							// Sérialisation de la collection dans le buffer d'envoi
 							WDAPISerialise.serialise(mWD_collDocEnvoye,mWD_bufenvoi,512);
 							// Envoi des données au webservice
-							WDObjet mWD_VarSoap_47_2=WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC",new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),new WDChaineU("ECART"),mWD_bufenvoi,mWD_sretour});
+							WDObjet mWD_envoye=WDWSManager.getClientWS("Webservicemobile","Webservicemobile").invoquerMethode("EnvoiDOC",new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("societe"),new WDChaineU("ECART"),mWD_bufenvoi,mWD_sretour});
 							// Only a true result clears the local écarts and photos and flags the
 							// identification card. On any other result nothing is deleted or
 							// flagged, so the data stays in place.
-							if(mWD_VarSoap_47_2.opEgal(true,0))
+							if(mWD_envoye.opEgal(true,0))
 							{
 								// Envoi réussi : suppression des écarts et photos envoyés
 								WDAPIHF.getFichierSansCasseNiAccent("req_supecart").getRubriqueSansCasseNiAccent("paramcategorie").setValeur(mWD_sIdent);
