@@ -191,7 +191,7 @@ public class GWDCPCOL_android extends WDCollProcAndroid
 			WDObjet local__initransfert=new WDChaineU();
 			WDObjet local__timpoindex=new WDEntier4();
 			WDObjet local__timvide=new WDBooleen();
-			WDObjet local__popage=new WDEntier8();
+			WDObjet local__idIdent=new WDEntier8();
 			try
 			{
 				if(WDAPINet.internetConnecte().opEgal(false,0))
@@ -256,12 +256,12 @@ public class GWDCPCOL_android extends WDCollProcAndroid
 					local__parfident=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_listefident"),null,true);
 					while(local__parfident.testParcours())
 					{
-						local__popage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("idf_ident"));
+						local__idIdent.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listefident").getRubriqueSansCasseNiAccent("idf_ident"));
 						local__timvide.setValeur(false);
 						WDAPITableau.tableauSupprimeTout(local__ctedoc);
 						WDAPITableau.tableauSupprimeTout(local__ctwebimag);
 						local__timpoindex.setValeur(0);
-						WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(local__popage);
+						WDAPIHF.getFichierSansCasseNiAccent("req_listereponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(local__idIdent);
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listereponseteteinter"));
 						WDAPIVM.variableRAZ(local__iteadoc);
 						// Seules les interventions avec exactement une en-tête de réponse sont envoyées
@@ -283,7 +283,7 @@ public class GWDCPCOL_android extends WDCollProcAndroid
 						local__iteadoc.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMONTYPEELEMENT.setValeur("TETEINTER");
 						local__iteadoc.checkType(GWDCSTMastructureDOCENVOI.class).mWD_sMontexte4.setValeur(GWDPCMONLINE25.getInstance().vWD_sMONIDAPP);
 						WDAPICollection.ajoute(local__ctedoc,local__iteadoc);
-						WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(local__popage);
+						WDAPIHF.getFichierSansCasseNiAccent("req_listeligneinterventionenvoi").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(local__idIdent);
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listeligneinterventionenvoi"));
 						IWDParcours local__parlignereponse=null;
 						try
@@ -373,12 +373,12 @@ public class GWDCPCOL_android extends WDCollProcAndroid
 						}
 						else
 						{
-							WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramidf_ident").setValeur(local__popage);
+							WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramidf_ident").setValeur(local__idIdent);
 							WDAPIHF.getFichierSansCasseNiAccent("req_majfident").getRubriqueSansCasseNiAccent("paramtraiter").setValeur(1);
 							WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_majfident"));
-							WDAPIHF.getFichierSansCasseNiAccent("req_supreponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(WDAPIChaine.val(local__popage));
+							WDAPIHF.getFichierSansCasseNiAccent("req_supreponseteteinter").getRubriqueSansCasseNiAccent("paramid_reponse_doc").setValeur(WDAPIChaine.val(local__idIdent));
 							WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_supreponseteteinter"));
-							WDAPIHF.getFichierSansCasseNiAccent("req_lignerepointer").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(WDAPIChaine.val(local__popage));
+							WDAPIHF.getFichierSansCasseNiAccent("req_lignerepointer").getRubriqueSansCasseNiAccent("paramid_tete_doc").setValeur(WDAPIChaine.val(local__idIdent));
 							WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_lignerepointer"));
 						}
 					}
