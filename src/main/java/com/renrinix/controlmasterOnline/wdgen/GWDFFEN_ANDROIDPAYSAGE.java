@@ -119,10 +119,6 @@ public class GWDFFEN_ANDROIDPAYSAGE
 	public void declarerGlobale( WDObjet[] p )
 	{
 			super.declarerGlobale( p, 0, 0 );
-			if( p != null )
-			{
-				int nSize = p.length;
-			 }
 			try
 			{
 						// idsite and idagent start as empty strings. They only receive values once

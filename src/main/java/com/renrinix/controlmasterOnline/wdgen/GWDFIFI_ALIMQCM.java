@@ -109,9 +109,6 @@ public class GWDFIFI_ALIMQCM extends WDFenetreInterne {
     */
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets, 0, 0);
-      if (objets != null) {
-         int length = objets.length;
-      }
 
       try {
          this.vWD_Pascontent = new WDChaineU();

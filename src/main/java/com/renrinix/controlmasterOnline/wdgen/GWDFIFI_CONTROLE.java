@@ -97,16 +97,11 @@ public class GWDFIFI_CONTROLE extends WDFenetreInterne {
   }
 
   /**
-   * No parameter is read. The base call passes 0 and 0, and the block below does nothing for a
-   * non-empty array.
+   * No parameter is read. The base call passes 0 and 0.
    */
   public void declarerGlobale(WDObjet[] t_WDParam)
   {
     super.declarerGlobale(t_WDParam, 0, 0);
-    if (t_WDParam != null && t_WDParam.length != 0)
-    {
-    }
-
   }
 
   public GWDZM_CONT mWD_ZM_CONT;
