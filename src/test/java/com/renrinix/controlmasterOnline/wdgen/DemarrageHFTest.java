@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDContexteHF;
 
-/** The HFSQL part of the start (job 1) and the repair it runs (job 12), behind the licence. */
+/** The HFSQL part of the start and the F_IDENT repair it runs, behind the licence. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DerriereLicence.Enregistrement.class, instrumentedPackages = DerriereLicence.PUSH)
 public class DemarrageHFTest {

@@ -41,7 +41,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import serveurs.ServeurLicence;
 
-/** Jobs 1 (start), 2 (licence check refused), 26 (splash screen), 27 (internal component). */
+/** The start, the licence check refused, the splash screen and the internal component. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 	private static final String REFUS = "Votre accès à internet est insuffisant\nVérifiez votre réseau";
@@ -58,7 +58,7 @@ public class DemarrageTest {
 	}
 
 	@Test
-	public void job1_leLanceurAtteintLeServeurDeLicenceQuiRefuse() {
+	public void leLanceurAtteintLeServeurDeLicenceQuiRefuse() {
 		GWDPCMONLINE25.WDLanceur lanceur = Robolectric.buildActivity(GWDPCMONLINE25.WDLanceur.class).create().get();
 		assertEquals(1, licence.getNbRefus());
 		assertEquals(REFUS, ShadowToast.getTextOfLatestToast());
@@ -73,7 +73,7 @@ public class DemarrageTest {
 	}
 
 	@Test
-	public void job2_testTOKENANDROIDAvecEtSansJeton() {
+	public void testTOKENANDROIDAvecEtSansJeton() {
 		WDApplication.getInstance().setContext(RuntimeEnvironment.getApplication());
 		WDAPIVM.debutProgramme();
 		new GWDPCMONLINE25();
@@ -109,7 +109,7 @@ public class DemarrageTest {
 
 	@Test
 	@Config(shadows = DerriereLicence.Enregistrement.class, instrumentedPackages = DerriereLicence.PUSH)
-	public void job26_ecranDeDemarrage() {
+	public void ecranDeDemarrage() {
 		ViewGroup ecran = (ViewGroup) ((ViewGroup) DerriereLicence.demarrer().findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(Color.WHITE, ((ColorDrawable) ecran.getBackground()).getColor());
 		ImageView fond = (ImageView) ecran.getChildAt(0);
@@ -124,7 +124,7 @@ public class DemarrageTest {
 
 	@Test
 	@Config(shadows = DerriereLicence.Enregistrement.class, instrumentedPackages = DerriereLicence.PUSH)
-	public void job27_composantInterne() {
+	public void composantInterne() {
 		GWDPCMONLINE25 projet = (GWDPCMONLINE25) DerriereLicence.demarrer().getProjet();
 		assertSame(projet.mWD_WDFAA, projet.getComposantInterne("WDFAA"));
 		assertSame(projet, projet.mWD_WDFAA.getProjet());

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** Job 24: the project's standard dialogs, answered by the user. */
+/** The project's standard dialogs, answered by the user. */
 @RunWith(RobolectricTestRunner.class)
 public class DialoguesTest {
 	@Test

@@ -18,7 +18,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Jobs 8 and 12 through the project's global procedures, on records the tests write. */
+/**
+ * corrigefident and TEstQuestionnairealeatoire through the project's global procedures, and a large
+ * binary item read back, on records the tests write.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DonneesHFTest {
 	@Before

@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 import serveurs.ServeurWebservicemobile;
 import serveurs.ServeurWebservicemobile.Recu;
 
-/** Job 9: each send delivers what the records hold to the Webservicemobile replacement, then purges. */
+/** Each send delivers what the records hold to the Webservicemobile replacement, then purges. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvoisTest {
 	private static final byte[] PHOTO = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, (byte) 0xFF, (byte) 0xD9};

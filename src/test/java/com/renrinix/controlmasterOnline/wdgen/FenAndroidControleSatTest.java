@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 /**
- * Job 23: FI_CONTROLESAT in FEN_ANDROIDCONTROLESAT. The points are put in the array and the zone,
+ * FI_CONTROLESAT in FEN_ANDROIDCONTROLESAT. The points are put in the array and the zone,
  * with the notes in each combo, as the window's opening does; the legends are in F_FICHIERMULTI.
  */
 @RunWith(RobolectricTestRunner.class)

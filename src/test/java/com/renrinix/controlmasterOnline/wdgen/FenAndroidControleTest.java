@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Job 22: FI_CONTROLE in FEN_ANDROIDCONTROLE. The controls are put in the array and the zone as
+ * FI_CONTROLE in FEN_ANDROIDCONTROLE. The controls are put in the array and the zone as
  * the window's opening does; the user answers them, describes an anomaly, reads an action, takes
  * a photo.
  */

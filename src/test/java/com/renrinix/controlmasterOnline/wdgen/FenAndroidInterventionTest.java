@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Job 21: FI_CHOIXDOCINTERVENTION in FEN_ANDROIDINTERVENTION. The documents are listed as the
+ * FI_CHOIXDOCINTERVENTION in FEN_ANDROIDINTERVENTION. The documents are listed as the
  * window's opening does; their lines are in F_LIGNE_DOCUMENT_INTERVENTION.
  */
 @RunWith(RobolectricTestRunner.class)

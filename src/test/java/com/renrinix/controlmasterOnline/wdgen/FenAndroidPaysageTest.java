@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /**
- * Job 14: FEN_ANDROIDPAYSAGE shows the vacations received as appointments; touching one shows its
+ * FEN_ANDROIDPAYSAGE shows the vacations received as appointments; touching one shows its
  * details, the legend lists the activities, "Planning agent" closes with the agent's and site's ids.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Job 20: FI_ALIMQCM in FEN_ANDROIDQCM. The rows are put in the zone as the window's opening
+ * FI_ALIMQCM in FEN_ANDROIDQCM. The rows are put in the zone as the window's opening
  * does: each question (no id) followed by its answers; the right answers are in the question file.
  */
 @RunWith(RobolectricTestRunner.class)

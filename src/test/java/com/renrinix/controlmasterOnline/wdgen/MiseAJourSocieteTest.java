@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 import serveurs.ServeurMiseAJour;
 import serveurs.ServeurWebservicemobile;
 
-/** Job 10 (majAPP against the update server) and job 13 (testsociete against Webservicemobile). */
+/** majAPP against the update server and testsociete against Webservicemobile. */
 @RunWith(RobolectricTestRunner.class)
 public class MiseAJourSocieteTest {
 	@Rule

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Jobs 18 and 19: the photo windows. A picture is taken (the camera stand-in's) or passed in; the
+ * The photo windows. A picture is taken (the camera stand-in's) or passed in; the
  * agent turns drawing on, draws on it with the finger, turns drawing off and validates, adding a
  * comment or not: the JPEG is saved and its path returned (with the comment). Cancelling returns
  * nothing.

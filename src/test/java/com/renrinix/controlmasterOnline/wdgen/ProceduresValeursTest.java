@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-/** Jobs 6, 7 and 11 through the project's global procedures. */
+/** modifLibelle, test, testIOS and BackupMDPLOGINGLO through the project's global procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresValeursTest {
 	@Before

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
-/** The rules of the project's queries and data files the jobs rest on. */
+/** The rules of the project's queries and data files. */
 @RunWith(RobolectricTestRunner.class)
 public class RequetesHFTest {
 	@Before

@@ -38,7 +38,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
-/** Jobs 3 (GPS), 4 (push message received) and 5 (local notification). */
+/** GPS, a push message received and a local notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesAppareilTest {
 	private ShadowLocationManager gps;

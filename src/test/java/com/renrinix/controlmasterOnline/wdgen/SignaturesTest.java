@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Jobs 15 to 17: the signature windows. The agent signs on the pad with the finger, clears and
+ * The signature windows. The agent signs on the pad with the finger, clears and
  * signs again, goes on to the name plane, types the signer's name and validates: the signature is
  * saved as a JPEG file under gsCheminTemp, and the window returns its path, the marker and the name.
  */
