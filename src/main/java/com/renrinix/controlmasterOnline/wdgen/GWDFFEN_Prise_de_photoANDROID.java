@@ -1484,6 +1484,8 @@ public class GWDFFEN_Prise_de_photoANDROID extends WDFenetre
 				WDAPIDivers.sablier(new WDBooleen(false)
 											.getInt());
 				WDAPICamera.videoParametre("rotation-auto", new WDBooleen(true));
+				// The path of the photo kept so far: a retake given up leaves it in sMaphoto.
+				WDObjet WD_sPrecedente = new WDChaineU(vWD_sMaphoto.getString());
 				// videoLanceAppli blocks until the camera app returns. It returns the photo path,
 				// or an empty string when the user backs out.
 				vWD_sMaphoto.setValeur(WDAPICamera
@@ -1493,7 +1495,8 @@ public class GWDFFEN_Prise_de_photoANDROID extends WDFenetre
 					if (vWD_sMaphoto.opEgal("", 0))
 					{
 						// Returns to plan 1 without touching IMG_cadre, so a cancelled retake
-						// leaves the previous photo and its drawing in place.
+						// leaves the previous photo, its drawing and its path in place.
+						vWD_sMaphoto.setValeur(WD_sPrecedente);
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 						return;
 					}

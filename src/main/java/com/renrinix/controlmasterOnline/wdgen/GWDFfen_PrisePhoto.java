@@ -96,6 +96,8 @@ public class GWDFfen_PrisePhoto extends WDFenetre {
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				// Set before the camera application is launched so it applies to this capture.
 				WDAPICamera.videoParametre("rotation-auto", new WDBooleen(true));
+				// The path of the photo kept so far: a retake given up leaves it in sMaphoto.
+				WDObjet vWD_sPrecedente = new WDChaineU(vWD_sMaphoto.getString());
 				// The result is the path of the captured photo, or an empty string when none was
 				// taken.
 				vWD_sMaphoto.setValeur(WDAPICamera.videoLanceAppli(2));
@@ -107,6 +109,7 @@ public class GWDFfen_PrisePhoto extends WDFenetre {
 					{
 						// Aucune photo prise : retour au plan 1
 						{
+							vWD_sMaphoto.setValeur(vWD_sPrecedente);
 							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 							return ;
 						}

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -79,7 +80,8 @@ public class PhotosTest {
 	/**
 	 * FEN_Prise_de_photoANDROID as the controls open it: the camera takes a picture (reduced under
 	 * 3000 pixels, in the window's orientation, its file deleted once loaded); the agent draws on
-	 * it, validates, wants a comment, types it and validates: path and comment.
+	 * it, starts a retake but backs out of the camera (the drawn picture stays), validates, wants a
+	 * comment, types it and validates: path and comment.
 	 */
 	@Test
 	public void photoTakenIsDrawnOnCommentedSavedAndReturned() {
@@ -100,6 +102,8 @@ public class PhotosTest {
 					Ecran.toucher(f.mWD_BTN_SansNom5);
 				});
 			});
+			WDAPICamera.quitterSansPhoto();
+			Ecran.toucher(f.mWD_BTN_finpds9);
 			Ecran.toucher(f.mWD_BTN_continuer4);
 		});
 		String valeur = WDAPIFenetre.ouvreFille(f).getString();

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
  * application would, a picture file it has just written (a generated scene: sky over ground,
  * 4032 x 3024 pixels as a 12-megapixel camera takes it), so that the code that follows runs.
  * With VidéoParamètre("rotation-auto", Vrai) the picture comes in the screen's orientation, else
- * in the camera's (landscape).
+ * in the camera's (landscape). A test can have the user back out of the next capture instead.
  */
 public class WDAPICamera {
 	/** The photo capture mode the project gives VidéoLanceAppli. */
@@ -39,6 +39,13 @@ public class WDAPICamera {
 
 	/** The camera's parameters set by VidéoParamètre, by name. */
 	private static final Map<String, WDObjet> ms_parametres = new HashMap<>();
+	/** Whether the user backs out of the camera application at the next capture. */
+	private static boolean ms_bSansPhoto;
+
+	/** The next VidéoLanceAppli is left without a photo, as when the user backs out: it gives "". */
+	public static void quitterSansPhoto() {
+		ms_bSansPhoto = true;
+	}
 
 	/** VidéoParamètre: sets a parameter of the camera (by its name). */
 	public static WDObjet videoParametre(String nom, WDObjet valeur) {
@@ -52,6 +59,10 @@ public class WDAPICamera {
 	 */
 	public static WDObjet videoLanceAppli(int mode) {
 		if (mode != MODE_PHOTO) throw new WDErreurNonFatale("VidéoLanceAppli: only a photo (mode " + MODE_PHOTO + ") can be taken here, not mode " + mode);
+		if (ms_bSansPhoto) {
+			ms_bSansPhoto = false;
+			return new WDChaineU("");
+		}
 		Context c = WDApplication.getInstance().getContexteRequis("VidéoLanceAppli");
 		File rep = c.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 		if (rep == null || !(rep.isDirectory() || rep.mkdirs())) throw new WDErreurNonFatale("VidéoLanceAppli: no directory for the pictures");
